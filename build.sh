@@ -16,5 +16,5 @@ done
 sed -i 's/<id /<item type="id" /' $(grep -rl --include=*.xml '<id ' $G)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S -A src/main/assets -A $C/assets \
   -I target/dependency/android-all-*.jar -J $G -F target/app.apk --extra-packages $P
-javac -d target/classes -cp "target/classes:target/dependency/*" $(find $C/java $G -name *.java)
+javac -d target/classes -cp "target/classes:target/dependency/*" $(find $C/java $G -name '*.java')
 mvn -B test
